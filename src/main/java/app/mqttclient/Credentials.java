@@ -13,4 +13,13 @@ public class Credentials implements Serializable {
         this.userName = userName;
         this.password = password;
     }
+
+    // The entered user name; MqttHolder takes it as its deviceId.
+    public String getBroker() {
+        return userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
 }

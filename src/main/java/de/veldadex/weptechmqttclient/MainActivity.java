@@ -39,7 +39,7 @@ import app.mqttclient.Credentials;
 import app.mqttclient.MessageAdapter;
 import app.mqttclient.MqttHolder;
 import app.mqttclient.NetworkChecker;
-import app.mqttclient.NetworkListener;
+import app.mqttclient.NetworkStateListener;
 import app.mqttclient.OpenSettingsListener;
 import app.mqttclient.ReceivedMessage;
 
@@ -161,10 +161,10 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         this.adapter = messageAdapter;
         listView.setAdapter(messageAdapter);
         networkChecker = new NetworkChecker((ConnectivityManager)
-                getSystemService(Context.CONNECTIVITY_SERVICE), new NetworkListener() {
+                getSystemService(Context.CONNECTIVITY_SERVICE), new NetworkStateListener() {
 
             @Override
-            public void onNetworkChanged(boolean isOnline) {
+            public void onNetworkStateChanged(boolean isOnline) {
                 if (isOnline) {
                     //hide the no Network snackbar if there is a connection
                     if (p.b().a(noNetSnack.n)) {
@@ -248,7 +248,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         e.a.a.b.a.j options = new e.a.a.b.a.j();
         options.m = true;
         options.i = false;
-        String userName = mqttHolder.userName;
+        String userName = mqttHolder.clientId;
         // A user name that is empty or only whitespace is rejected with an exception before any
         // connect attempt. A null user name is passed on unchanged.
         if (userName != null && userName.trim().equals("")) {

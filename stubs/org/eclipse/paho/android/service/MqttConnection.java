@@ -1,0 +1,130 @@
+package org.eclipse.paho.android.service;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import e.a.a.a.a.f;
+import e.a.a.b.a.j;
+import e.a.a.b.a.l;
+import e.a.a.b.a.m;
+
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+/**
+ * Stand-in for the service's connection of one client: it hands the work on to the real paho
+ * client and posts each result, arrival and loss to the client on the main thread, after the
+ * call that asked for it has returned.
+ */
+public class MqttConnection implements MqttCallback {
+    private final f client;
+    private final MqttAsyncClient mqttClient;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public MqttConnection(f client, String serverUri, String clientId) {
+        this.client = client;
+        try {
+            mqttClient = new MqttAsyncClient(serverUri, clientId, new MemoryPersistence());
+        } catch (MqttException e) {
+            throw new IllegalArgumentException(e);
+        }
+        mqttClient.setCallback(this);
+    }
+
+    public boolean isConnected() {
+        return mqttClient.isConnected();
+    }
+
+    public void connect(j options, String tokenId) throws l {
+        MqttConnectOptions connectOptions = new MqttConnectOptions();
+        connectOptions.setAutomaticReconnect(options.m);
+        connectOptions.setCleanSession(options.i);
+        connectOptions.setUserName(options.e_4);
+        if (options.f != null) {
+            connectOptions.setPassword(options.f);
+        }
+        try {
+            mqttClient.connect(connectOptions, null, resultListener(tokenId));
+        } catch (MqttException e) {
+            throw new l(e);
+        }
+    }
+
+    public void subscribe(String topic, int qos, String tokenId) throws l {
+        try {
+            mqttClient.subscribe(topic, qos, null, resultListener(tokenId));
+        } catch (MqttException e) {
+            throw new l(e);
+        }
+    }
+
+    /**
+     * Disconnects from the broker.
+     */
+    public void a(Object invocationContext, String tokenId) {
+        try {
+            mqttClient.disconnect(invocationContext, resultListener(tokenId));
+        } catch (MqttException e) {
+            postResult(tokenId, e);
+        }
+    }
+
+    private IMqttActionListener resultListener(final String tokenId) {
+        return new IMqttActionListener() {
+            @Override
+            public void onSuccess(IMqttToken token) {
+                postResult(tokenId, null);
+            }
+
+            @Override
+            public void onFailure(IMqttToken token, Throwable exception) {
+                postResult(tokenId, exception);
+            }
+        };
+    }
+
+    private void postResult(final String tokenId, final Throwable failure) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                client.actionDone(tokenId, failure);
+            }
+        });
+    }
+
+    @Override
+    public void connectionLost(final Throwable cause) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (client.l != null) {
+                    client.l.a(cause);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void messageArrived(final String topic, final MqttMessage message) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (client.l != null) {
+                    client.l.a(topic, new m(message.getPayload()));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void deliveryComplete(IMqttDeliveryToken token) {
+        // The app publishes nothing, so no delivery is ever reported to it.
+    }
+}
