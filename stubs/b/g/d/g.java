@@ -21,8 +21,8 @@ public class g {
     }
 
     /**
-     * Queues a notification for the side-channel listener services of old platforms, which take
-     * the queue when they bind.
+     * Queues a notification for the side-channel listener services of platforms before API 19.
+     * No such service binds in this host, so the tasks stay queued.
      */
     public void a(a_2 task) {
         synchronized (sideChannelTasks) {

@@ -7,6 +7,7 @@ import static de.veldadex.weptechmqttclient.AppTesting.submit;
 import static de.veldadex.weptechmqttclient.AppTesting.title;
 import static de.veldadex.weptechmqttclient.AppTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -120,7 +121,7 @@ public class MqttTest {
 
         android.app.AlertDialog dialog = openDialog(activity);
         waitFor(() -> activity.getString(R.string.disconnected).equals(toast()));
-        assertTrue(!first.b());
+        assertFalse(first.b());
         submit(dialog, "other", "secret2");
         assertEquals(0, activity.listView.getCount());
         waitFor(() -> activity.mqttClient.client.b());
