@@ -244,6 +244,10 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         // The password is turned into a char array here, so the entered credentials must carry a
         // non-null password.
         MqttHolder mqttHolder = new MqttHolder(this, connectionParams.getBroker(), connectionParams.getPassword().toCharArray());
+        // The client it replaces is closed, so that it neither reconnects nor reports any more.
+        if (mqttClient != null) {
+            mqttClient.client.close();
+        }
         mqttClient = mqttHolder;
         e.a.a.b.a.j options = new e.a.a.b.a.j();
         options.m = true;
@@ -263,6 +267,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
             mqttHolder.client.a(options).a(actionListener);
         } catch (l exception) {
             exception.printStackTrace();
+            actionListener.a(null, exception);
         }
     }
 
@@ -327,6 +332,8 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                 holder.client.l = mqttCallback;
             } catch (l exception) {
                 exception.printStackTrace();
+                progressBar.setVisibility(View.INVISIBLE);
+                a(token, exception);
             }
         }//on success
 
@@ -410,6 +417,10 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         super.onDestroy();
         // The checker started in onCreate is interrupted here, once per activity instance.
         networkChecker.interrupt();
+        // The client, if any, is disconnected and closed with the activity.
+        if (mqttClient != null) {
+            mqttClient.client.close();
+        }
     }
 
     /**

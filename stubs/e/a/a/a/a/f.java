@@ -39,6 +39,15 @@ public class f {
         return connection.isConnected();
     }
 
+    /**
+     * Ends the connection, or the attempt to make one, and drops it from the service, so that it
+     * neither reconnects nor reports anything more.
+     */
+    public void close() {
+        connection.close();
+        b_4.h.remove(c);
+    }
+
     public e_2 a(e.a.a.b.a.j options) throws l {
         j token = new j(this, null, null);
         connection.connect(options, a(token));

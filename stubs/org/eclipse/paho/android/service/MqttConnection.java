@@ -76,6 +76,19 @@ public class MqttConnection implements MqttCallback {
         }
     }
 
+    /**
+     * Sends DISCONNECT if the connection is up, or cuts off a connect under way, then frees the
+     * paho client, which also ends its automatic reconnecting.
+     */
+    public void close() {
+        try {
+            mqttClient.disconnectForcibly(0, 1000, mqttClient.isConnected());
+            mqttClient.close();
+        } catch (MqttException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private IMqttActionListener resultListener(final String tokenId) {
         return new IMqttActionListener() {
             @Override
