@@ -43,19 +43,21 @@ import app.mqttclient.NetworkStateListener;
 import app.mqttclient.OpenSettingsListener;
 import app.mqttclient.ReceivedMessage;
 
-import e.a.a.a.a.j;
-import e.a.a.b.a.c_2;
-import e.a.a.b.a.e_2;
-import e.a.a.b.a.g;
-import e.a.a.b.a.l;
-import e.a.a.b.a.m;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.android.service.MqttTokenAndroid;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 /**
  * the MqttHolder object is the main part where the MQTT is used
@@ -182,7 +184,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                             // The progress bar comes back only if a client was already created in
                             // onCredentialsEntered. Before the first connect, only the edit button
                             // is enabled.
-                            if (mqttClient != null && mqttClient.client.b()) {
+                            if (mqttClient != null && mqttClient.client.isConnected()) {
                                 if (!progressBar.isShown()) {
                                     progressBar.setVisibility(View.VISIBLE);
                                 }
@@ -249,41 +251,38 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
             mqttClient.client.close();
         }
         mqttClient = mqttHolder;
-        e.a.a.b.a.j options = new e.a.a.b.a.j();
-        options.m = true;
-        options.i = false;
-        String userName = mqttHolder.clientId;
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setAutomaticReconnect(true);
+        options.setCleanSession(false);
+        String userName = mqttHolder.userName;
         // A user name that is empty or only whitespace is rejected with an exception before any
         // connect attempt. A null user name is passed on unchanged.
         if (userName != null && userName.trim().equals("")) {
             throw new IllegalArgumentException();
         }
-        options.e_4 = userName;
-        options.f = mqttHolder.password;
+        options.setUserName(userName);
+        options.setPassword(mqttHolder.password);
         try {
-            if (false) {
-                throw (l) null;
-            }
-            mqttHolder.client.a(options).a(actionListener);
-        } catch (l exception) {
+            mqttHolder.client.connect(options).setActionCallback(actionListener);
+        } catch (MqttException exception) {
             exception.printStackTrace();
-            actionListener.a(null, exception);
+            actionListener.onFailure(null, exception);
         }
     }
 
     /**
      * the listener for the connecting event
      */
-    public e.a.a.b.a.a_2 actionListener = new e.a.a.b.a.a_2() {
+    public IMqttActionListener actionListener = new IMqttActionListener() {
         @Override
-        public void a(e_2 token) {
+        public void onSuccess(IMqttToken token) {
             progressBar.setVisibility(View.VISIBLE);
             Toast.makeText(MainActivity.this, getString(R.string.connected), Toast.LENGTH_LONG).show();
             showNotification(MainActivity.this, "connected", "waiting for messages", "channel1");
             MqttHolder holder = mqttClient;
-            g mqttCallback = new g() {
+            MqttCallback mqttCallback = new MqttCallback() {
                 @Override
-                public void a(Throwable cause) {
+                public void connectionLost(Throwable cause) {
                     Toast.makeText(MainActivity.this, getString(R.string.connection_lost), Toast.LENGTH_LONG).show();
                     showNotification(MainActivity.this, "ConnectionLost", " we are trying to reconnect", "channel2");
                     if (progressBar.isShown()) {
@@ -292,7 +291,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                 }
 
                 @Override
-                public void a(String topic, m message) {
+                public void messageArrived(String topic, MqttMessage message) {
                     Toast.makeText(MainActivity.this, getString(R.string.new_message), Toast.LENGTH_LONG).show();
                     showNotification(MainActivity.this, "new Message", "a new Message arrived", "channel1");
                     String[] split;
@@ -304,7 +303,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                     String roomName = split[(split.length - 1)];
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                     String rightNow = simpleDateFormat.format(new Date());
-                    messages.add(new ReceivedMessage(roomName, new String(message.c), rightNow));
+                    messages.add(new ReceivedMessage(roomName, new String(message.getPayload()), rightNow));
                     adapter.notifyDataSetChanged();
                     // The selection is posted so it runs after the list has taken in the new item,
                     // and it scrolls to the newest message at the bottom.
@@ -317,28 +316,25 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                 }
 
                 @Override
-                public void a(c_2 deliveryToken) {
+                public void deliveryComplete(IMqttDeliveryToken deliveryToken) {
                 }
             };//callback
 
             //subscribe to all topics, then listen for messages
             try {
-                if (false) {
-                    throw (l) null;
-                }
                 // "#" is the MQTT multi-level wildcard, so every topic on the broker matches. The
                 // callback is assigned right after the subscribe call.
-                holder.client.a("#", 0);
-                holder.client.l = mqttCallback;
-            } catch (l exception) {
+                holder.client.subscribe("#", 0);
+                holder.client.callback = mqttCallback;
+            } catch (MqttException exception) {
                 exception.printStackTrace();
                 progressBar.setVisibility(View.INVISIBLE);
-                a(token, exception);
+                onFailure(token, exception);
             }
         }//on success
 
         @Override
-        public void a(e_2 token, Throwable throwable) {
+        public void onFailure(IMqttToken token, Throwable throwable) {
             Toast.makeText(MainActivity.this, getString(R.string.not_connected), Toast.LENGTH_LONG).show();
             showNotification(MainActivity.this, "ERROR happened", "check the Inputs, and/or the SWANII gateway", "channel1");
         }//on Failure
@@ -371,38 +367,31 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
             if (holder == null) {
                 return;
             }
-            e.a.a.b.a.a_2 disconnectListener = new e.a.a.b.a.a_2() {
+            IMqttActionListener disconnectListener = new IMqttActionListener() {
                 @Override
-                public void a(e_2 token) {
+                public void onSuccess(IMqttToken token) {
                     Toast.makeText(MainActivity.this, getString(R.string.disconnected), Toast.LENGTH_LONG).show();
                 }
 
                 @Override
-                public void a(e_2 token, Throwable throwable) {
+                public void onFailure(IMqttToken token, Throwable throwable) {
                     Toast.makeText(MainActivity.this, "could not disconnect", Toast.LENGTH_LONG).show();
                 }
             };
             //disconnect from the broker if connected
-            try {
-                if (false) {
-                    throw (l) null;
-                }
-                // The disconnect runs only when the client check passes. The token's listener is
-                // attached after the request is sent to the service and the service has been
-                // stopped.
-                if (holder.client.b()) {
-                    e.a.a.a.a.f client = holder.client;
-                    e_2 disconnectToken = new j(client, null, null);
-                    String tokenId = client.a(disconnectToken);
-                    MqttService service = client.b_4;
-                    String clientHandle = client.c;
-                    service.a(clientHandle).a(null, tokenId);
-                    service.h.remove(clientHandle);
-                    service.stopSelf();
-                    disconnectToken.a(disconnectListener);
-                }
-            } catch (l exception) {
-                exception.printStackTrace();
+            // The disconnect runs only when the client check passes. The token's listener is
+            // attached after the request is sent to the service and the service has been
+            // stopped.
+            if (holder.client.isConnected()) {
+                MqttAndroidClient client = holder.client;
+                IMqttToken disconnectToken = new MqttTokenAndroid(client, null, null);
+                String tokenId = client.storeToken(disconnectToken);
+                MqttService service = client.mqttService;
+                String clientHandle = client.clientHandle;
+                service.getConnection(clientHandle).disconnect(null, tokenId);
+                service.connections.remove(clientHandle);
+                service.stopSelf();
+                disconnectToken.setActionCallback(disconnectListener);
             }
         }
         // The exit button is handled separately, after the edit branch. Its id never matches

@@ -14,6 +14,8 @@ import java.io.File;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
+import org.eclipse.paho.android.service.MqttAndroidClient;
+import org.eclipse.paho.android.service.MqttTokenAndroid;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
@@ -110,10 +112,10 @@ final class AppTesting {
     /** Disconnects the app's client the way Edit does, so that it does not reconnect later. */
     static void disconnect(MainActivity activity) {
         MqttHolder holder = activity.mqttClient;
-        if (holder != null && holder.client.b()) {
-            e.a.a.a.a.f client = holder.client;
-            client.b_4.a(client.c).a(null, client.a(new e.a.a.a.a.j(client, null, null)));
-            waitFor(() -> !client.b());
+        if (holder != null && holder.client.isConnected()) {
+            MqttAndroidClient client = holder.client;
+            client.mqttService.getConnection(client.clientHandle).disconnect(null, client.storeToken(new MqttTokenAndroid(client, null, null)));
+            waitFor(() -> !client.isConnected());
         }
     }
 }

@@ -66,7 +66,7 @@ public class ConfigDialogTest {
     public void connectHandsTheCredentialsOnAndEditShowsThemAgain() {
         submit(openDialog(activity), "tester", "secret");
         assertEquals("tester", activity.connectionParams.userName);
-        assertEquals("imei_tester", activity.mqttClient.clientId);
+        assertEquals("imei_tester", activity.mqttClient.userName);
         assertEquals("secret", new String(activity.mqttClient.password));
 
         AlertDialog dialog = openDialog(activity);

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.view.View;
 import android.widget.TextView;
 
+import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -109,7 +110,7 @@ public class MqttTest {
 
         // Let the client reconnect, so that the test ends with it disconnected.
         AppTesting.startBroker();
-        waitFor(() -> activity.mqttClient.client.b());
+        waitFor(() -> activity.mqttClient.client.isConnected());
     }
 
     @Test
@@ -117,13 +118,13 @@ public class MqttTest {
         connect("tester", "secret");
         publish("home/hall", "open", true);
         waitFor(() -> activity.listView.getCount() == 1);
-        e.a.a.a.a.f first = activity.mqttClient.client;
+        MqttAndroidClient first = activity.mqttClient.client;
 
         android.app.AlertDialog dialog = openDialog(activity);
         waitFor(() -> activity.getString(R.string.disconnected).equals(toast()));
-        assertFalse(first.b());
+        assertFalse(first.isConnected());
         submit(dialog, "other", "secret2");
         assertEquals(0, activity.listView.getCount());
-        waitFor(() -> activity.mqttClient.client.b());
+        waitFor(() -> activity.mqttClient.client.isConnected());
     }
 }

@@ -3,11 +3,6 @@ package org.eclipse.paho.android.service;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.a.a.a.a.f;
-import e.a.a.b.a.j;
-import e.a.a.b.a.l;
-import e.a.a.b.a.m;
-
 import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
@@ -24,11 +19,11 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
  * call that asked for it has returned.
  */
 public class MqttConnection implements MqttCallback {
-    private final f client;
+    private final MqttAndroidClient client;
     private final MqttAsyncClient mqttClient;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public MqttConnection(f client, String serverUri, String clientId) {
+    public MqttConnection(MqttAndroidClient client, String serverUri, String clientId) {
         this.client = client;
         try {
             mqttClient = new MqttAsyncClient(serverUri, clientId, new MemoryPersistence());
@@ -42,33 +37,18 @@ public class MqttConnection implements MqttCallback {
         return mqttClient.isConnected();
     }
 
-    public void connect(j options, String tokenId) throws l {
-        MqttConnectOptions connectOptions = new MqttConnectOptions();
-        connectOptions.setAutomaticReconnect(options.m);
-        connectOptions.setCleanSession(options.i);
-        connectOptions.setUserName(options.e_4);
-        if (options.f != null) {
-            connectOptions.setPassword(options.f);
-        }
-        try {
-            mqttClient.connect(connectOptions, null, resultListener(tokenId));
-        } catch (MqttException e) {
-            throw new l(e);
-        }
+    public void connect(MqttConnectOptions options, String tokenId) throws MqttException {
+        mqttClient.connect(options, null, resultListener(tokenId));
     }
 
-    public void subscribe(String topic, int qos, String tokenId) throws l {
-        try {
-            mqttClient.subscribe(topic, qos, null, resultListener(tokenId));
-        } catch (MqttException e) {
-            throw new l(e);
-        }
+    public void subscribe(String topic, int qos, String tokenId) throws MqttException {
+        mqttClient.subscribe(topic, qos, null, resultListener(tokenId));
     }
 
     /**
      * Disconnects from the broker.
      */
-    public void a(Object invocationContext, String tokenId) {
+    public void disconnect(Object invocationContext, String tokenId) {
         try {
             mqttClient.disconnect(invocationContext, resultListener(tokenId));
         } catch (MqttException e) {
@@ -117,8 +97,8 @@ public class MqttConnection implements MqttCallback {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (client.l != null) {
-                    client.l.a(cause);
+                if (client.callback != null) {
+                    client.callback.connectionLost(cause);
                 }
             }
         });
@@ -129,8 +109,12 @@ public class MqttConnection implements MqttCallback {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (client.l != null) {
-                    client.l.a(topic, new m(message.getPayload()));
+                if (client.callback != null) {
+                    try {
+                        client.callback.messageArrived(topic, message);
+                    } catch (Exception e) {
+                        throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+                    }
                 }
             }
         });

@@ -9,13 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the Android MQTT client's service: it keeps each client's connection under the
- * client's handle (h). The clients reach it directly, so it offers no binder.
+ * client's handle. The clients reach it directly, so it offers no binder.
  */
 public class MqttService extends Service {
-    public final Map<String, MqttConnection> h = new ConcurrentHashMap<>();
+    public final Map<String, MqttConnection> connections = new ConcurrentHashMap<>();
 
-    public MqttConnection a(String clientHandle) {
-        return h.get(clientHandle);
+    public MqttConnection getConnection(String clientHandle) {
+        return connections.get(clientHandle);
     }
 
     @Override
