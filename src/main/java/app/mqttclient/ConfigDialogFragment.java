@@ -11,32 +11,32 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b.j.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import de.veldadex.weptechmqttclient.R;
 
 /**
  * The host context must implement ConfigListener, or attaching throws ClassCastException.
  */
-public class ConfigDialogFragment extends c_2 {
+public class ConfigDialogFragment extends DialogFragment {
     public ConfigListener configListener;
 
     public interface ConfigListener {
-        void onCredentialsEntered(Credentials clPara2);
+        void onCredentialsEntered(Credentials credentials);
     }
 
     @Override
-    public Dialog f(Bundle savedBundleInstance) {
+    public Dialog onCreateDialog(Bundle savedBundleInstance) {
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(g(), R.style.AppTheme_DialogStyle);
-        LayoutInflater inflater = g().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AppTheme_DialogStyle);
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View infoWindow = inflater.inflate(R.layout.info_window, null);
         //user input fields
         final EditText userName = infoWindow.findViewById(R.id.userName);
         final EditText password = infoWindow.findViewById(R.id.password);
         //load credentials
-        if (this.g_2 != null && this.g_2.getSerializable("clPara") != null) {
-            Credentials c = (Credentials) this.g_2.getSerializable("clPara");
+        if (this.mArguments != null && this.mArguments.getSerializable("clPara") != null) {
+            Credentials c = (Credentials) this.mArguments.getSerializable("clPara");
             if (c != null) {
                 userName.setText(c.userName);
                 password.setText(c.password);
@@ -44,14 +44,14 @@ public class ConfigDialogFragment extends c_2 {
         }
         //create dialog
         builder.setView(infoWindow);
-        builder.setTitle(a(R.string.configuration));
-        builder.setPositiveButton(a(R.string.connect), new DialogInterface.OnClickListener() {
+        builder.setTitle(getString(R.string.configuration));
+        builder.setPositiveButton(getString(R.string.connect), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // TextUtils.isEmpty only checks for length zero, so whitespace-only input passes,
                 // and values are sent untrimmed.
                 if (TextUtils.isEmpty(userName.getText()) || TextUtils.isEmpty(password.getText())) {
-                    Toast.makeText(g(), a(R.string.fill_fields), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.fill_fields), Toast.LENGTH_LONG).show();
                 } else {
                     Credentials enteredCredentials = new Credentials(
                             userName.getText().toString(), password.getText().toString());
@@ -60,7 +60,7 @@ public class ConfigDialogFragment extends c_2 {
                 }
             }
         });
-        builder.setNegativeButton(a(R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
@@ -74,8 +74,8 @@ public class ConfigDialogFragment extends c_2 {
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The cast is the only place configListener is set.
             this.configListener = (ConfigListener) context;

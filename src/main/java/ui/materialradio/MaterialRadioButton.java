@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.p.r;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import ui.material.design.components.Attr;
 import ui.material.design.components.Style;
@@ -13,7 +13,7 @@ import ui.material.design.components.Styleable;
 import ui.material.design.components.theme.ThemeUtils;
 import common.graphics.color.compat.ColorHelper;
 
-public class MaterialRadioButton extends r {
+public class MaterialRadioButton extends AppCompatRadioButton {
 
     public static final int DEFAULT_STYLE = Style.Widget_MaterialComponents_CompoundButton_RadioButton;
 

@@ -21,12 +21,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.k.h;
-import b.b.k.r;
-import b.b.k.u;
-import b.j.a.k;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import c.b.a.a.e0.o;
 import c.b.a.a.e0.p;
@@ -64,7 +66,7 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
  *
  * @see MqttHolder
  */
-public class MainActivity extends h implements ConfigDialogFragment.ConfigListener, View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements ConfigDialogFragment.ConfigListener, View.OnClickListener {
 
     public ListView listView;
     public Button editButton;
@@ -87,36 +89,36 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         //use the toolbar as the action bar of this activity
-        b.b.k.k delegate = (b.b.k.k) g();
-        if (delegate.d instanceof Activity) {
-            delegate.j();
-            b.b.k.a_2 oldActionBar = delegate.i_2;
-            if (oldActionBar instanceof u) {
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar oldActionBar = delegate.mActionBar;
+            if (oldActionBar instanceof WindowDecorActionBar) {
                 // The toolbar cannot be installed over an action bar that the window decor already
                 // provides. The theme must turn that one off.
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.j_2 = null;
+            delegate.mMenuInflater = null;
             if (oldActionBar != null) {
-                oldActionBar.f();
+                oldActionBar.onDestroy();
             }
             Window window;
             Window.Callback callback;
             // With a toolbar, its action bar takes over the window callback. Without one, the
             // action bar reference is cleared and the delegate's callback is put back.
             if (toolbar != null) {
-                Object host = delegate.d;
-                r toolbarActionBar = new r(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
-                delegate.i_2 = toolbarActionBar;
-                window = delegate.f_3;
-                callback = toolbarActionBar.c;
+                Object host = delegate.mHost;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                window = delegate.mWindow;
+                callback = toolbarActionBar.mWindowCallback;
             } else {
-                delegate.i_2 = null;
-                window = delegate.f_3;
-                callback = delegate.g_2;
+                delegate.mActionBar = null;
+                window = delegate.mWindow;
+                callback = delegate.mAppCompatWindowCallback;
             }
             window.setCallback(callback);
-            delegate.b();
+            delegate.invalidateOptionsMenu();
         }
         toolbar.setTitle(R.string.app_name);
         listView = findViewById(R.id.listView);
@@ -352,16 +354,16 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
                 // The dialog receives the current credentials under the key "clPara" so its fields
                 // can be pre-filled. On the first run no arguments are set.
                 state.putSerializable("clPara", session);
-                instance.e(state);
+                instance.setArguments(state);
             }
-            k fragmentManager = g.a.f;
-            instance.g0 = false;
-            instance.h0 = true;
-            b.j.a.a_2 transaction = new b.j.a.a_2(fragmentManager);
+            FragmentManagerImpl fragmentManager = mFragments.mHost.mFragmentManager;
+            instance.mDismissed = false;
+            instance.mShownByMe = true;
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
             // The dialog is committed before any disconnect, so it opens even when no client
             // exists yet.
-            transaction.a(0, instance, null, 1);
-            transaction.a(false);
+            transaction.doAddOp(0, instance, null, 1);
+            transaction.commitInternal(false);
             MqttHolder holder = mqttClient;
             // Before the first connect there is nothing to disconnect, so the method ends here.
             if (holder == null) {
@@ -397,7 +399,7 @@ public class MainActivity extends h implements ConfigDialogFragment.ConfigListen
         // The exit button is handled separately, after the edit branch. Its id never matches
         // editBu.
         if (view.getId() == R.id.exitBu) {
-            f_3.a();
+            mOnBackPressedDispatcher.onBackPressed();
         }
     }
 

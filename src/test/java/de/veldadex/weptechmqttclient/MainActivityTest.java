@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import c.b.a.a.e0.p;
@@ -64,9 +66,9 @@ public class MainActivityTest {
         assertEquals("This is connection Channel", channel2.getDescription());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel2.getImportance());
 
-        b.b.k.k delegate = activity.g();
-        assertTrue(delegate.i_2 instanceof b.b.k.r);
-        assertSame(((b.b.k.r) delegate.i_2).c, activity.getWindow().getCallback());
+        AppCompatDelegateImpl delegate = activity.getDelegate();
+        assertTrue(delegate.mActionBar instanceof ToolbarActionBar);
+        assertSame(((ToolbarActionBar) delegate.mActionBar).mWindowCallback, activity.getWindow().getCallback());
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         assertEquals(0, activity.listView.getCount());

@@ -1,4 +1,4 @@
-package b.j.a;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -7,14 +7,14 @@ import android.os.Looper;
 import java.util.List;
 
 /**
- * Stand-in for the fragment manager, under its short name inside the packaged app: it runs the
- * committed transactions of its activity on the main thread.
+ * Stand-in for the fragment manager: it runs the committed transactions of its activity on the
+ * main thread.
  */
-public class k {
+public class FragmentManagerImpl {
     private final Activity host;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public k(Activity host) {
+    public FragmentManagerImpl(Activity host) {
         this.host = host;
     }
 
@@ -22,12 +22,12 @@ public class k {
      * Once the main thread is free, attaches each added fragment to the host, makes its dialog
      * and shows it.
      */
-    void execute(final List<c_2> added) {
+    void execute(final List<DialogFragment> added) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                for (c_2 fragment : added) {
-                    fragment.a(host);
+                for (DialogFragment fragment : added) {
+                    fragment.onAttach(host);
                     fragment.showDialog();
                 }
             }
