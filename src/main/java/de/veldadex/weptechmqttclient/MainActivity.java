@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -30,11 +31,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManagerImpl;
 
-import c.b.a.a.e0.o;
-import c.b.a.a.e0.p;
-
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarActionClickListener;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import app.mqttclient.ConfigDialogFragment;
 import app.mqttclient.Credentials;
@@ -127,24 +127,24 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
         progressBar = findViewById(R.id.progressBar);
         editButton.setOnClickListener(this);
         exitButton.setOnClickListener(this);
-        Snackbar snackbar = Snackbar.a(findViewById(android.R.id.content), R.string.no_network, Snackbar.LENGTH_INDEFINITE);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), R.string.no_network, Snackbar.LENGTH_INDEFINITE);
         OpenSettingsListener settingsListener = new OpenSettingsListener(this);
-        CharSequence actionText = snackbar.b_4.getText(R.string.turn_on);
-        TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+        CharSequence actionText = snackbar.context.getText(R.string.turn_on);
+        TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty(actionText)) {
             // This flag is set only when an action text exists, and the timeout calculation in the
             // network callback reads it to decide whether to add the controls flag.
-            snackbar.t = true;
+            snackbar.hasAction = true;
             actionView.setVisibility(View.VISIBLE);
             actionView.setText(actionText);
-            actionView.setOnClickListener(new o(snackbar, settingsListener));
+            actionView.setOnClickListener(new SnackbarActionClickListener(snackbar, settingsListener));
         } else {
             actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
-            snackbar.t = false;
+            snackbar.hasAction = false;
         }
         //place the snackbar at the top, below the action bar
-        View snackbarView = snackbar.c_4;
+        View snackbarView = snackbar.view;
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) snackbarView.getLayoutParams();
         layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
@@ -171,8 +171,8 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
             public void onNetworkStateChanged(boolean isOnline) {
                 if (isOnline) {
                     //hide the no Network snackbar if there is a connection
-                    if (p.b().a(noNetSnack.n)) {
-                        noNetSnack.a(3);
+                    if (SnackbarManager.getInstance().isCurrentOrNext(noNetSnack.managerCallback)) {
+                        noNetSnack.dispatchDismiss(3);
                     }
                     // View changes go through runOnUiThread, so they run on the UI thread whatever
                     // thread reports the network change.
@@ -195,28 +195,28 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
                     });
                 } else {
                     //no network available, show the no Network snackbar
-                    if (noNetSnack != null && !p.b().a(noNetSnack.n)) {
+                    if (noNetSnack != null && !SnackbarManager.getInstance().isCurrentOrNext(noNetSnack.managerCallback)) {
                         Snackbar shownSnack = noNetSnack;
-                        p snackbarManager = p.b();
-                        int duration = shownSnack.e;
+                        SnackbarManager snackbarManager = SnackbarManager.getInstance();
+                        int duration = shownSnack.duration;
                         int timeout = Snackbar.LENGTH_INDEFINITE;
                         if (duration != Snackbar.LENGTH_INDEFINITE) {
                             if (Build.VERSION.SDK_INT >= 29) {
                                 //content flags: icons (1), text (2) and controls (4) if there is an action
-                                int controlsFlag = shownSnack.t ? 4 : 0;
+                                int controlsFlag = shownSnack.hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0;
                                 // On API 29 and up the accessibility service picks the timeout
                                 // from the content flags: icons (1) and text (2) give 3, and with
                                 // an action the controls flag (4) makes it 7. An indefinite
                                 // duration is never passed in, so it stays indefinite.
-                                timeout = shownSnack.s.getRecommendedTimeoutMillis(duration, controlsFlag | 1 | 2);
+                                timeout = shownSnack.accessibilityManager.getRecommendedTimeoutMillis(duration, controlsFlag | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
                             } else {
                                 // Below API 29 a snackbar with an action stays up indefinitely
                                 // while touch exploration is on, so the user can still reach the
                                 // action. Otherwise the requested duration is kept.
-                                timeout = shownSnack.t && shownSnack.s.isTouchExplorationEnabled() ? Snackbar.LENGTH_INDEFINITE : duration;
+                                timeout = shownSnack.hasAction && shownSnack.accessibilityManager.isTouchExplorationEnabled() ? Snackbar.LENGTH_INDEFINITE : duration;
                             }
                         }
-                        snackbarManager.a(timeout, shownSnack.n);
+                        snackbarManager.show(timeout, shownSnack.managerCallback);
                     }
                     MainActivity.this.runOnUiThread(new Runnable() {
                         @Override

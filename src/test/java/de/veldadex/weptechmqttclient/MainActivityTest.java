@@ -24,9 +24,8 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.a.a.e0.p;
-
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,9 +74,9 @@ public class MainActivityTest {
         assertFalse(activity.editButton.isEnabled());
         assertTrue(activity.exitButton.isEnabled());
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
-        assertNull(activity.noNetSnack.c_4.getParent());
+        assertNull(activity.noNetSnack.view.getParent());
         int actionBarSize = Math.round(56 * activity.getResources().getDisplayMetrics().density);
-        assertEquals(actionBarSize, ((FrameLayout.LayoutParams) activity.noNetSnack.c_4.getLayoutParams()).topMargin);
+        assertEquals(actionBarSize, ((FrameLayout.LayoutParams) activity.noNetSnack.view.getLayoutParams()).topMargin);
     }
 
     @Test
@@ -94,11 +93,11 @@ public class MainActivityTest {
         activity.progressBar.setVisibility(View.VISIBLE);
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        View bar = activity.noNetSnack.c_4;
+        View bar = activity.noNetSnack.view;
         waitFor(() -> bar.getParent() != null && !activity.editButton.isEnabled());
         assertSame(activity.findViewById(android.R.id.content), bar.getParent());
         assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) bar.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK);
-        SnackbarContentLayout content = (SnackbarContentLayout) activity.noNetSnack.c_4.getChildAt(0);
+        SnackbarContentLayout content = (SnackbarContentLayout) activity.noNetSnack.view.getChildAt(0);
         assertEquals(activity.getString(R.string.no_network), ((TextView) content.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, content.getActionView().getVisibility());
         assertEquals(activity.getString(R.string.turn_on), content.getActionView().getText().toString());
@@ -111,16 +110,16 @@ public class MainActivityTest {
     @Test
     public void turnOnOpensSettingsAndDismissesTheBar() throws Exception {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        waitFor(() -> activity.noNetSnack.c_4.getParent() != null);
+        waitFor(() -> activity.noNetSnack.view.getParent() != null);
         activity.networkChecker.interrupt();
         activity.networkChecker.join();
 
-        ((SnackbarContentLayout) activity.noNetSnack.c_4.getChildAt(0)).getActionView().performClick();
+        ((SnackbarContentLayout) activity.noNetSnack.view.getChildAt(0)).getActionView().performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_SETTINGS, started.getAction());
-        assertFalse(p.b().a(activity.noNetSnack.n));
+        assertFalse(SnackbarManager.getInstance().isCurrentOrNext(activity.noNetSnack.managerCallback));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.noNetSnack.c_4.getParent());
+        assertNull(activity.noNetSnack.view.getParent());
     }
 
     @Test

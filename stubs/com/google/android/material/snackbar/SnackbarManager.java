@@ -1,21 +1,18 @@
-package c.b.a.a.e0;
+package com.google.android.material.snackbar;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.material.snackbar.Snackbar;
-
 /**
- * Stand-in for the snackbar manager, under its short name inside the packaged app: the one
- * manager (b()) keeps which bar is shown, shows and dismisses bars, and ends a bar whose duration
- * runs out. It may be called from any thread; the bars post their view work to the main thread.
+ * Stand-in for the snackbar manager: the one manager (getInstance()) keeps which bar is shown,
+ * shows and dismisses bars, and ends a bar whose duration runs out. It may be called from any thread; the bars post their view work to the main thread.
  */
-public class p {
+public class SnackbarManager {
     public static final int DISMISS_EVENT_TIMEOUT = 2;
     public static final int DISMISS_EVENT_CONSECUTIVE = 4;
     private static final int SHORT_DURATION_MS = 1500;
     private static final int LONG_DURATION_MS = 2750;
-    private static p manager;
+    private static SnackbarManager manager;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Callback current;
@@ -29,9 +26,9 @@ public class p {
         void dismiss(int event);
     }
 
-    public static synchronized p b() {
+    public static synchronized SnackbarManager getInstance() {
         if (manager == null) {
-            manager = new p();
+            manager = new SnackbarManager();
         }
         return manager;
     }
@@ -39,7 +36,7 @@ public class p {
     /**
      * Whether the bar is the one shown.
      */
-    public synchronized boolean a(Callback callback) {
+    public synchronized boolean isCurrentOrNext(Callback callback) {
         return current == callback;
     }
 
@@ -47,7 +44,7 @@ public class p {
      * Shows the bar in place of the one shown, for the duration: a Snackbar length or
      * milliseconds.
      */
-    public synchronized void a(int duration, final Callback callback) {
+    public synchronized void show(int duration, final Callback callback) {
         if (current != null && current != callback) {
             dismiss(current, DISMISS_EVENT_CONSECUTIVE);
         }
