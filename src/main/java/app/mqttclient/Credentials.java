@@ -15,7 +15,7 @@ public class Credentials implements Serializable {
     }
 
     // The entered user name; MqttHolder takes it as its deviceId.
-    public String getBroker() {
+    public String getUserName() {
         return userName;
     }
 

@@ -28,6 +28,8 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManagerImpl;
 
@@ -77,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
     public Credentials connectionParams;
     public ProgressBar progressBar;
     public NetworkChecker networkChecker;
-    public b.g.d.g notificationHelper;
+    public NotificationManagerCompat notificationHelper;
     public Snackbar noNetSnack;
 
 
@@ -160,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
         // Edit stays disabled until the network checker first reports a connection.
         editButton.setEnabled(false);
         progressBar.setVisibility(View.INVISIBLE);
-        notificationHelper = new b.g.d.g(this);
+        notificationHelper = new NotificationManagerCompat(this);
         MessageAdapter messageAdapter = new MessageAdapter(this, messages);
         this.adapter = messageAdapter;
         listView.setAdapter(messageAdapter);
@@ -247,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
         }
         // The password is turned into a char array here, so the entered credentials must carry a
         // non-null password.
-        MqttHolder mqttHolder = new MqttHolder(this, connectionParams.getBroker(), connectionParams.getPassword().toCharArray());
+        MqttHolder mqttHolder = new MqttHolder(this, connectionParams.getUserName(), connectionParams.getPassword().toCharArray());
         // The client it replaces is closed, so that it neither reconnects nor reports any more.
         if (mqttClient != null) {
             mqttClient.client.close();
@@ -540,7 +542,7 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
             notificationInstance = displayText.build();
         } else {
             notificationInstance = displayText.build();
-            Bundle extras = a.a.a.b.a_2.a(notificationInstance);
+            Bundle extras = NotificationCompat.getExtras(notificationInstance);
             Bundle newExtras = new Bundle(bundle);
             // Only keys the built notification does not already hold are copied, so values set by
             // the builder win over the collected bundle.
@@ -552,21 +554,21 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
             extras.putAll(newExtras);
             SparseArray<Bundle> actionExtrasMap = b.g.d.f.a(bundles);
             if (actionExtrasMap != null) {
-                a.a.a.b.a_2.a(notificationInstance).putSparseParcelableArray("android.support.actionExtras", actionExtrasMap);
+                NotificationCompat.getExtras(notificationInstance).putSparseParcelableArray("android.support.actionExtras", actionExtrasMap);
             }//18
         }
-        b.g.d.g manager = context.notificationHelper;
-        Bundle metaData = a.a.a.b.a_2.a(notificationInstance);
+        NotificationManagerCompat manager = context.notificationHelper;
+        Bundle metaData = NotificationCompat.getExtras(notificationInstance);
         // The side-channel flag is read from the finished notification's extras. When it is set,
         // the notification goes to the helper's queue and any posted copy with id 1 is cancelled.
         boolean useSideChannel = metaData != null && metaData.getBoolean("android.support.useSideChannel");
         if (useSideChannel) {
             // Every notification uses tag null and id 1, so each new one replaces the one before.
             // Only the latest connected, lost or message notice is visible.
-            manager.a(new b.g.d.g.a_2(manager.a_5.getPackageName(), 1, null, notificationInstance));
-            manager.b_4.cancel(null, 1);
+            manager.pushSideChannelQueue(new NotificationManagerCompat.NotifyTask(manager.mContext.getPackageName(), 1, null, notificationInstance));
+            manager.mNotificationManager.cancel(null, 1);
         } else {
-            manager.b_4.notify(null, 1, notificationInstance);
+            manager.mNotificationManager.notify(null, 1, notificationInstance);
         }
     }
 }

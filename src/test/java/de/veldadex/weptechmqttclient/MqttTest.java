@@ -77,7 +77,7 @@ public class MqttTest {
         assertEquals(activity.getString(R.string.new_message), toast());
         assertEquals("new Message", title(latestNotification(activity)));
         ShadowToast.reset();
-        activity.notificationHelper.b_4.cancelAll();
+        activity.notificationHelper.mNotificationManager.cancelAll();
 
         publish("office/light", "off", false);
         waitFor(() -> activity.listView.getCount() == 2);
