@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements ConfigDialogFragm
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         //use the toolbar as the action bar of this activity
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        AppCompatDelegateImpl delegate = getDelegate();
         if (delegate.mHost instanceof Activity) {
             delegate.initWindowDecorActionBar();
             ActionBar oldActionBar = delegate.mActionBar;
